@@ -1,0 +1,5 @@
+// Stand-in.
+package dev.lorvalio.sparkweave.api.platform;
+
+public record ModContainer(String id) {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package dev.lorvalio.sparkweave.api.registry.block;
+
+public interface BlockItemProvider {
+}

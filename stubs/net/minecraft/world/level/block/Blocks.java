@@ -1,0 +1,7 @@
+// Stand-in: models no block properties.
+package net.minecraft.world.level.block;
+
+public class Blocks {
+
+	public static final Block BLUE_ICE = new Block(null);
+}
