@@ -1,9 +1,12 @@
-// Stand-in: its main plays the game loading the mod named by args[0].
+// Stand-in: its main plays the game.
 package dev.lorvalio.sparkweave.api.entrypoint;
 
 import java.util.ServiceLoader;
 
+import dev.lorvalio.sparkweave.api.datagen.provider.common.dynamic.SparkweaveDynamicRegistryEntryProvider;
 import dev.lorvalio.sparkweave.api.platform.ModContainer;
+
+import net.minecraft.core.RegistrySetBuilder;
 
 public interface CommonEntryPoint {
 
@@ -17,5 +20,10 @@ public interface CommonEntryPoint {
 		for (ClientEntryPoint entryPoint : ServiceLoader.load(ClientEntryPoint.class)) {
 			entryPoint.onInitializeClient(mod);
 		}
+		RegistrySetBuilder builder = new RegistrySetBuilder();
+		for (SparkweaveDynamicRegistryEntryProvider provider : ServiceLoader.load(SparkweaveDynamicRegistryEntryProvider.class)) {
+			provider.generate(builder);
+		}
+		System.out.println(builder);
 	}
 }

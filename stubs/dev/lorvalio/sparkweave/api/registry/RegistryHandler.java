@@ -1,4 +1,4 @@
-// Stand-in: prints each entry as the game's registry takes it.
+// Stand-in: prints each entry it takes.
 package dev.lorvalio.sparkweave.api.registry;
 
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stand-in: models no block properties.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 public class Blocks {

@@ -1,5 +1,7 @@
 package dev.lorvalio.bifrost.datagen.common;
 
+import com.google.auto.service.AutoService;
+
 import dev.lorvalio.bifrost.data.BifrostNoiseParameters;
 import dev.lorvalio.sparkweave.api.datagen.provider.common.dynamic.SparkweaveDynamicRegistryEntryProvider;
 
@@ -9,6 +11,7 @@ import net.minecraft.core.RegistrySetBuilder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.level.levelgen.synth.NormalNoise;
 
+@AutoService(SparkweaveDynamicRegistryEntryProvider.class)
 public class BifrostNoiseParametersProvider extends SparkweaveDynamicRegistryEntryProvider {
 
     @Override
